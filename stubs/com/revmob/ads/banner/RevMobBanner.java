@@ -1,0 +1,12 @@
+// Stand-in for the RevMob ad SDK, which no package registry serves: an empty banner view.
+package com.revmob.ads.banner;
+
+import android.content.Context;
+import android.view.View;
+
+public class RevMobBanner extends View {
+
+    public RevMobBanner(Context context) {
+        super(context);
+    }
+}
