@@ -53,7 +53,7 @@ public class ConfigBeauty {
 	public static final String[] causes = {
 			"1.Rough environmental conditions can cause premature wrinkles\n2.Chemicals present in the smoke can destroy skin cells",
 			"1.Incorrect lifestyle\n2.Improper diet\n3.Lack of exercise\n4.Hypothyroidism",
-			"1.Excessive physical activity\n2.Skipping meals3.Fasting4.Emotional stress5.Genetic factors6.Hyper-active thyroid leading to frequent bowel movement7.Inability to absorb food causing loss of fat",
+			"1.Excessive physical activity\n2.Skipping meals\n3.Fasting\n4.Emotional stress\n5.Genetic factors\n6.Hyper-active thyroid leading to frequent bowel movement\n7.Inability to absorb food causing loss of fat",
 			"1.Consuming tea or coffee\n2.Excessive smoking\n3.Neglecting oral hygiene\n4.Ageing",
 			"1.Skin is made up of elastin, which is a soft elastic tissue. It makes the skin soft, supple and stretchable.\n2.Over-stretching of skin damages elastin resulting in stretch marks.\nSudden weight change\nRapid body growth during teenage \nPregnancy",
 			"1.Neglecting skin care\n2.Skin dryness\n3.Environmental pollution",
@@ -61,7 +61,7 @@ public class ConfigBeauty {
 			"The body is unable to remove toxins through excretion leading to contamination of the bloodstream. This can be due to:\nConstipation\nIrregular bowel movement\nIrregular meal timings\nExcess starch, sugar, oil and fat consumption",
 			"1.Excessive sweating\n2.Collection of sweat due to tight clothes or clothes which do not permit air flow",
 			"1.Ageing results in dryness of skin which leads to dark circles\n2.Mental or physical stress\n3.Lack of sleep\n4.An unhealthy diet",
-			"1.Lips do not have the ability to produce natural oil\n2.Hence, they may crack, become dry or chap due to change in weather",
+			"1.Lips do not have the ability to produce natural oil\n2.Hence, they may crack, become dry or chap due to change in weather\n3.Dry and cold air during winters lead to cracked lips\n4.Licking lips constantly\n5.Allergic reactions\n6.Prolonged exposure to sun",
 			"1.Feet expand sideways due to excessive pressure. Cracks may develop due to:\n2.Dry skin\n3.Zinc and omega-3 fatty acid deficiency",
 			"1.Hereditary factors\n2.Constant exposure to sunlight",
 			"1.Melanin gives the skin its colour \n2.Over-active melanocytes in the body produce excess melanin resulting in moles",
@@ -96,7 +96,7 @@ public class ConfigBeauty {
 			
 			"Natural home remedy using cucumber and potato:\n1. Peel and slice 1 cucumber\n2. Peel and chop 1 potato \n3. Crush them together to make paste\n4. Press this paste on a sieve \n5. Extract the juice \n6. Chill the juice\n7. Dip cotton pads in the juice\n8. Place them on your eyelids making sure they cover the entire dark spots\n9. Leave for 15-20 min\n10. Wash gently",
 			
-			"1.Dry and cold air during winters lead to cracked lips\n2.Licking lips constantly\n3.Allergic reactions\n4.Prolonged exposure to sun",
+			"",
 		
 			"Natural home remedy using bananas:\n1. Crush ripe bananas to make paste\n2. Apply this paste on the cracks\n3. Leave it for 10 min\n4. Wash off with water\n5. Do this every day",
 			

@@ -59,7 +59,7 @@ public class ConfigBone {
 		"1.Surgical Procedure\n2. Medication",
 		"1. vitamins and nutrients\n2. Intake calcium & Magnesium",
         "1.Get Enough Sunrays for Vitamin D as Rickets Remedy\n2. Cod Liver Oil",
-        "1.Metabolism\u0002. Bracing",
+        "1.Metabolism\n2. Bracing",
         "1.Drug therapy\n2. Conventional Drug Therapy",
         "1.Surgery to treat the deformed femoral head and fit it snugly within the hip socket\n2. A brace, splint or plaster",
         "1.Pain management\n2. Physical Therapy",

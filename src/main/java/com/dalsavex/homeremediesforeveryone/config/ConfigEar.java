@@ -35,10 +35,10 @@ public class ConfigEar {
                     "4.Plugged or fullness sensation\n" +
                     "5.Ringing in the ear.",
 
-            "1.Dry flaking skin\n" +
-                    "2.Lines and wrinkles on the skin\n" +
-                    "3.Itchiness\n" +
-                    "4.White lines on scratching",
+            "1.Ringing in the ear\n" +
+                    "2.Buzzing or roaring in the ear\n" +
+                    "3.Hissing or clicking sounds\n" +
+                    "4.The sounds are heard when there is no outside sound",
 
             "1.Feeling that you yourself are spinning around\n" +
                     "2.nausea.\n" +

@@ -19,7 +19,7 @@ public class ConfigEye {
 
             "1.Stinging or burning of the eye\n" +
                     "2.Pain and redness of the eye\n" +
-                    "3.Heavy eyelids\u0004.Repisodes of blurred vision\n" +
+                    "3.Heavy eyelids\n4.Repisodes of blurred vision\n" +
                     "5.A stringy discharge from the eye",
 
             "1.Burning Eyes.\n" +

@@ -109,6 +109,6 @@ public class ConfigInfant {
             "1. Dont even give goats milk\n" +
                     "2. Mostly prefer to give mother feed",
             "1. Place baby in diaper only on a blanket next to a closed window in direct light\n" +
-                    "2. Cover baby\ufffds eyes\n" +
+                    "2. Cover baby's eyes\n" +
                     "3. Avoid allowing baby to become chilled "};
 }

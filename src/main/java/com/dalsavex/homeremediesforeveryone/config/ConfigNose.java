@@ -24,8 +24,8 @@ public class ConfigNose
                     "5.itchy throat." ,//HAY FEVER
 
             "1.Sore throat.\n" + "2.Mucus buildup in your nose.\n"+"3.Difficulty breathing through your nose.\n"+
-                    "4.Swelling of your sinuses.\n"+"5.Sneezing.\n"+"6.Sneezing.\n"+"7.Cough\n"+"8.Headache.\n"+
-                    "9.Tiredness."};//COMMON COLD
+                    "4.Swelling of your sinuses.\n"+"5.Sneezing.\n"+"6.Cough\n"+"7.Headache.\n"+
+                    "8.Tiredness."};//COMMON COLD
 
     /**
      * Causes, one string per title. The first entry is running text with no numbering, while the
@@ -44,12 +44,11 @@ public class ConfigNose
      * First remedy per title. Each string begins with "Natural home remedy using", and for index 0
      * that is followed by a numbered step list joined with "\n".
      */
-    public static final String[] tip1 = {"Natural home remedy using aloe vera:\n" +
-            "1. Remove the thorns and outer skin of aloe vera leaves\n" +
-            "2. Extract gel from inside\n" +
-            "3. Apply this gel on the abrasion\n" +
-            "4. Let it stay on the skin\n" +
-            "5. Repeat this 3 times a day",
+    public static final String[] tip1 = {"Natural home remedy using saline drops:\n" +
+            "1. Put 2-3 drops of saline in each nostril\n" +
+            "2. Gently clear the mucus with a bulb syringe\n" +
+            "3. Do this before each feed\n" +
+            "4. A complete blockage needs surgery, so see a doctor at once",
 
     "Natural home remedy using Ginger tea and raw honey works to break up chest congestion and loosen phlegm. \n" +
     "It strengthens the immune system and acts as a natural antihistamine",
@@ -63,16 +62,11 @@ public class ConfigNose
      * Second remedy texts, one string each, starting with the same "Natural home remedy using"
      * lead-in and using numbered steps joined with "\n" where steps are given.
      */
-    public static final String[] tip2 = {"Natural home remedy using turmeric:\n"+
-            "1. Turmeric is an effective antiseptic\n" +
-            "2. Take 1 tsp turmeric powder\n"+
-            "3. Add a little water\n"+
-            "4. Mix well to make a paste\n" +
-            "5. Clean the abrasion with cotton\n"+
-            "6. Apply turmeric paste on it\n"+
-            "7. Allow it to dry on the skin\n"+
-            "8. Do not cover the wound\n"+
-            "9. Repeat this 3 times a day",
+    public static final String[] tip2 = {"Natural home remedy using a humidifier:\n"+
+            "1. Run a cool mist humidifier in the baby's room\n" +
+            "2. Moist air keeps the mucus thin\n"+
+            "3. Feed the baby upright, with pauses to breathe through the mouth\n"+
+            "4. See a doctor at once if the baby turns blue",
 
             "Natural home remedy using Green tea blocks the production of histamine and is one of the best homemade " +
                     "remedies for building the immune system.",

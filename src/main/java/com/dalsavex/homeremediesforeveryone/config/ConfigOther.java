@@ -51,7 +51,7 @@ public class ConfigOther {
      * "1.", "2." numbering within the text, so nothing here numbers the lines.
      */
     public static final String[] symptom = {
-            "Excessive urination" + "\n" + "Reduction in the essential body fluids affects the brain and sensory functions" + "\n" + "Alcohol irritates the stomach lining",      // 0
+            "Dehydration"+"\n"+"Headache"+"\n"+"Dry mouth "+"\n"+"Lethargy"+"\n"+" Lack of concentration"+"\n"+"Short temper"+"\n"+"Headache"+"\n"+"Extreme sensitivity to light and sound"+"\n"+"Depression and anxiety",      // 0
 
             "Lack of energy" + "\n" + "Weakness" + "\n" + "Inability to focus on work" + "\n" + "Lack of motivation",                                                                        // 1
 
@@ -88,7 +88,7 @@ public class ConfigOther {
      * this class. Entries 21 and 22 are single literals with embedded "\n".
      */
     public static final String[] causes = {
-            "Dehydration"+"\n"+"Headache"+"\n"+"Dry mouth "+"\n"+"Lethargy"+"\n"+" Lack of concentration"+"\n"+"Short temper"+"\n"+"Headache"+"\n"+"Extreme sensitivity to light and sound"+"\n"+"Depression and anxiety",  //0 Hangover
+            "Excessive urination" + "\n" + "Reduction in the essential body fluids affects the brain and sensory functions" + "\n" + "Alcohol irritates the stomach lining",  //0 Hangover
 
             " Physical fatigue is caused due to:"+"\n"+"\n"+"Excessive physical activity"+"\n"+"Lack of sleep"+"\n"+"Vitamin deficiencies",  //1 Fatique
             "Excessive intake of high calorie food"+"\n"+"Genetic factors"+"\n"+"Metabolic disorder"+"\n"+"Certain medications",  //2 obesity

@@ -15,7 +15,7 @@ public class ConfigTongue
 			
 			" Partial or complete loss of taste" + "\n"+
 			"changes in your ability to taste sour" + "\n" +
-			"changes in your ability to taste salty"+
+			"changes in your ability to taste salty"+"\n"+
 			"changes in your ability to taste" + "\n" +
 			"bitter" + "\n" +
 			"sweet flavors",
@@ -79,7 +79,7 @@ public class ConfigTongue
 		
             "2. oysters are one of "+"the highest food sources of zinc"+"\n"+
        
-            "3. Eat only when you are hungry"+"\u0004" +
+            "3. Eat only when you are hungry"+"\n4" +
                     ".Chew thoroughly and slowly "
 			
 			,
@@ -102,7 +102,7 @@ public class ConfigTongue
 					
 		"1. prepare a mouthwash at home by boiling chopped parsley "+"leaves"+"\n"+
 		
-		"2. Consumption of yogurt serves as an excellent coated tongue cure"+"\u0003" +
+		"2. Consumption of yogurt serves as an excellent coated tongue cure"+"\n3" +
 		
 		". Nystatin,Fluconazole and other such medications are usually advised"
 							
@@ -163,7 +163,7 @@ public class ConfigTongue
 						"after meals and flossing daily"+"\n"+
 						
 				"2. Avoiding irritation "+"" +
-						"from gum chewing"+"\u0003" +
+						"from gum chewing"+"\n3" +
 		    		      
 		    		      ". Avoiding foods that irritate your mouth "
 							

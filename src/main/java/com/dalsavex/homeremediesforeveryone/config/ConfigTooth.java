@@ -120,7 +120,7 @@ public class ConfigTooth
 			"Abscessed tooth."+"\n"+
 			"Tooth fracture."+"\n"+
 			"A damaged filling."+"\n"+
-			"Abscessed"+"Repetitive motions, such as chewing gum or grinding teeth\n"+
+			"Abscessed"+"\n"+"Repetitive motions, such as chewing gum or grinding teeth\n"+
 			"Infected gums."
 			
 	};

@@ -48,7 +48,7 @@ public class Configoldage
 			"3.Tummy pain, especially if it is severe"+"\n"+
 			"4.Vomiting blood"+"\n"+
 			"5.Nosebleeds"+"\n"+
-			"6.Unexplained weight loss/n"+
+			"6.Unexplained weight loss\n"+
 			"7.Feeling very tired all the time"+"\n"+
 			"8.Skin changes"+"\n"+
 			"9.Breathlessness.",
@@ -103,7 +103,7 @@ public class Configoldage
 			"As you age, your body undergoes many changes. Muscle size and bone density "
 			+ "generally decrease as you become less active, making you more prone to overuse "
 			+ "injury and bone fractures."+"\n"+
-			"Bone pain or tenderness can be the result of infection, an interruption in the blood supply "
+			"Bone pain or tenderness can be the result of infection, an interruption in the blood supply to the bone."
 		
 			
 		
@@ -202,7 +202,7 @@ public class Configoldage
 							"Watermelon Seeds:Watermelon seeds contain a compound called cucurbocitrin, "
 							+ "which helps widen the blood capillaries. At the same time, it also helps improve kidney functioning."
 							+ " This in turn reduces blood pressure levels."+"\n"+
-		                    "Garlic:/n1.Eat one or two crushed garlic cloves daily. "
+		                    "Garlic:\n1.Eat one or two crushed garlic cloves daily. "
 		                    + "You can simply crush them with your hands. Crushing garlic cloves creates hydrogen sulfide, "
 		                    + "a compound that promotes good blood flow, removes gas and reduces the pressure on the heart."
 		                    + " If you do not like eating raw garlic or if it causes a burning sensation, then take it along with a cup of milk."+"\n"+
@@ -235,7 +235,7 @@ public class Configoldage
 					,
 
 					
-					"Garlic:/n1Mix together one-half teaspoon of chopped garlic, one cup of milk and four cups of water. "
+					"Garlic:\n1.Mix together one-half teaspoon of chopped garlic, one cup of milk and four cups of water. "
 					+ "Boil it until it is reduced to one\ufffdfourth of the volume. Drink the mixture three times daily."+"\n"+
 					"2.Add 10 drops of garlic juice to a glass of hot milk and drink it before going to bed. "
 					+ "Do not drink water afterwards, as it may diminish the beneficial effects."+"\n"+
@@ -303,9 +303,7 @@ public class Configoldage
 						   "Vegetables such as carrots, spinach and parsley play a significant role in lowering blood pressure. "
 						   + "Take a glass of juice made of these vegetables twice a day to help keep your blood pressure under control."+"\n"+
 						   "Boiled potatoes are essential for lowering blood pressure. "
-						   + "The magnesium and potassium present in the vegetable are very effective in lowering blood pressure."+"\n"+
-						   "Boiled potatoes are essential for lowering blood pressure. "
-						   + "The magnesium and potassium present in the vegetable are very effective in lowering blood pressure"
+						   + "The magnesium and potassium present in the vegetable are very effective in lowering blood pressure."
 					
 							,
 					

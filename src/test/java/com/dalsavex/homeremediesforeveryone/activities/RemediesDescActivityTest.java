@@ -1,6 +1,8 @@
 package com.dalsavex.homeremediesforeveryone.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,9 +12,11 @@ import android.widget.TextView;
 
 import com.dalsavex.homeremediesforeveryone.R;
 import com.dalsavex.homeremediesforeveryone.config.ConfigHeart;
+import com.dalsavex.homeremediesforeveryone.config.ConfigSkin;
 import com.dalsavex.homeremediesforeveryone.config.MsgConfig;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +49,14 @@ public class RemediesDescActivityTest {
         assertEquals(RemediesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("position", -1));
         assertEquals(7, next.getIntExtra("Remediestype", -1));
+    }
+
+    @Test
+    public void tinnitusShowsItsOwnSymptomsAndNoSkinCondition() {
+        String symptoms = text(open(new Intent().putExtra("type", 4).putExtra("position", 3)), R.id.txtsym);
+
+        assertTrue(symptoms.contains("Ringing"));
+        assertFalse(Arrays.asList(ConfigSkin.symptom).contains(symptoms));
     }
 
     @Test
