@@ -32,7 +32,7 @@ import com.dalsavex.homeremediesforeveryone.config.Configoldage;
  */
 public class RemediesActivity extends Activity {
     private TextView text, text1;
-    int ItemPostion = 0;
+    int itemPosition = 0;
     int type = 0;
     int configdata;
 
@@ -46,7 +46,7 @@ public class RemediesActivity extends Activity {
         Intent objIntent = getIntent();
         // Both extras default to 0 when absent; type 0 matches no branch, so both views keep their
         // layout text.
-        ItemPostion = objIntent.getIntExtra("position", 0);
+        itemPosition = objIntent.getIntExtra("position", 0);
         // The key is "Remediestype", not "type"; RemediesDescActivity sends the value under this
         // key.
         type = objIntent.getIntExtra("Remediestype", 0);
@@ -57,108 +57,108 @@ public class RemediesActivity extends Activity {
         // Types run 1 to 17 and match the 1-based types RemediesListActivity sends; each one maps
         // to a single Config class.
         if (type == 2) {
-            // ItemPostion indexes tip1 and tip2 directly, so both arrays need at least as many
+            // itemPosition indexes tip1 and tip2 directly, so both arrays need at least as many
             // entries as the category's list rows, or this throws ArrayIndexOutOfBoundsException.
-            text.setText(ConfigBeauty.tip1[ItemPostion]);
-            text1.setText(ConfigBeauty.tip2[ItemPostion]);
+            text.setText(ConfigBeauty.tip1[itemPosition]);
+            text1.setText(ConfigBeauty.tip2[itemPosition]);
 
         }
 
         if (type == 3) {
-            text.setText(ConfigBone.tip1[ItemPostion]);
-            text1.setText(ConfigBone.tip2[ItemPostion]);
+            text.setText(ConfigBone.tip1[itemPosition]);
+            text1.setText(ConfigBone.tip2[itemPosition]);
 
         }
 
         if (type == 4) {
-            text.setText(ConfigEar.tip1[ItemPostion]);
-            text1.setText(ConfigEar.tip2[ItemPostion]);
+            text.setText(ConfigEar.tip1[itemPosition]);
+            text1.setText(ConfigEar.tip2[itemPosition]);
 
         }
 
         if (type == 5) {
-            text.setText(ConfigEye.tip1[ItemPostion]);
-            text1.setText(ConfigEye.tip2[ItemPostion]);
+            text.setText(ConfigEye.tip1[itemPosition]);
+            text1.setText(ConfigEye.tip2[itemPosition]);
 
         }
 
         if (type == 6) {
-            text.setText(ConfigHair.tip1[ItemPostion]);
-            text1.setText(ConfigHair.tip2[ItemPostion]);
+            text.setText(ConfigHair.tip1[itemPosition]);
+            text1.setText(ConfigHair.tip2[itemPosition]);
 
         }
 
         if (type == 7) {
-            text.setText(ConfigHeart.tip1[ItemPostion]);
-            text1.setText(ConfigHeart.tip2[ItemPostion]);
+            text.setText(ConfigHeart.tip1[itemPosition]);
+            text1.setText(ConfigHeart.tip2[itemPosition]);
 
         }
 
         if (type == 8) {
-            text.setText(ConfigInfant.tip1[ItemPostion]);
-            text1.setText(ConfigInfant.tip2[ItemPostion]);
+            text.setText(ConfigInfant.tip1[itemPosition]);
+            text1.setText(ConfigInfant.tip2[itemPosition]);
 
         }
 
         if (type == 9) {
-            text.setText(ConfigInfection.tip1[ItemPostion]);
-            text1.setText(ConfigInfection.tip2[ItemPostion]);
+            text.setText(ConfigInfection.tip1[itemPosition]);
+            text1.setText(ConfigInfection.tip2[itemPosition]);
 
         }
 
         if (type == 10) {
-            text.setText(ConfigMuscle.tip1[ItemPostion]);
-            text1.setText(ConfigMuscle.tip2[ItemPostion]);
+            text.setText(ConfigMuscle.tip1[itemPosition]);
+            text1.setText(ConfigMuscle.tip2[itemPosition]);
 
         }
 
         if (type == 11) {
-            text.setText(ConfigNose.tip1[ItemPostion]);
-            text1.setText(ConfigNose.tip2[ItemPostion]);
+            text.setText(ConfigNose.tip1[itemPosition]);
+            text1.setText(ConfigNose.tip2[itemPosition]);
 
         }
 
         if (type == 13) {
-            text.setText(ConfigOther.tip1[ItemPostion]);
-            text1.setText(ConfigOther.tip2[ItemPostion]);
+            text.setText(ConfigOther.tip1[itemPosition]);
+            text1.setText(ConfigOther.tip2[itemPosition]);
 
         }
 
         if (type == 14) {
-            text.setText(ConfigSkin.tip1[ItemPostion]);
-            text1.setText(ConfigSkin.tip2[ItemPostion]);
+            text.setText(ConfigSkin.tip1[itemPosition]);
+            text1.setText(ConfigSkin.tip2[itemPosition]);
 
         }
 
         if (type == 15) {
-            text.setText(ConfigStomach.tip1[ItemPostion]);
-            text1.setText(ConfigStomach.tip2[ItemPostion]);
+            text.setText(ConfigStomach.tip1[itemPosition]);
+            text1.setText(ConfigStomach.tip2[itemPosition]);
 
         }
 
         if (type == 16) {
-            text.setText(ConfigTongue.tip1[ItemPostion]);
-            text1.setText(ConfigTongue.tip2[ItemPostion]);
+            text.setText(ConfigTongue.tip1[itemPosition]);
+            text1.setText(ConfigTongue.tip2[itemPosition]);
 
         }
 
         if (type == 17) {
-            text.setText(ConfigTooth.tip1[ItemPostion]);
-            text1.setText(ConfigTooth.tip2[ItemPostion]);
+            text.setText(ConfigTooth.tip1[itemPosition]);
+            text1.setText(ConfigTooth.tip2[itemPosition]);
 
         }
 
         // Brain (1) and old age (12) are handled after the others; the branches exclude each
         // other, so the order changes nothing.
         if (type == 1) {
-            text.setText(ConfigBrain.tip1[ItemPostion]);
-            text1.setText(ConfigBrain.tip2[ItemPostion]);
+            text.setText(ConfigBrain.tip1[itemPosition]);
+            text1.setText(ConfigBrain.tip2[itemPosition]);
 
         }
 
         if (type == 12) {
-            text.setText(Configoldage.tip1[ItemPostion]);
-            text1.setText(Configoldage.tip2[ItemPostion]);
+            text.setText(Configoldage.tip1[itemPosition]);
+            text1.setText(Configoldage.tip2[itemPosition]);
 
         }
 

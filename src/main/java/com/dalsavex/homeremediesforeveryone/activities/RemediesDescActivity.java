@@ -39,14 +39,14 @@ import com.revmob.ads.banner.RevMobBanner;
  * its remedies.
  */
 public class RemediesDescActivity extends Activity implements OnClickListener {
-    int ItemPostion = 0;
+    int itemPosition = 0;
     int Postion = 0;
     int type = 0;
     int position = 0;
     private RevMob revmob;
 
     private TextView txtcauses, txtsym, txttitle;
-    private Button History;
+    private Button btnRemedies;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,121 +66,121 @@ public class RemediesDescActivity extends Activity implements OnClickListener {
         layout.addView(banner);
 
         // Both default to 0; type 0 matches no branch, so the text views keep their layout text.
-        ItemPostion = objIntent.getIntExtra("position", 0);
+        itemPosition = objIntent.getIntExtra("position", 0);
         // The key is "type", which RemediesListActivity sets to its 0-based category plus one.
         type = objIntent.getIntExtra("type", 0);
         txtsym = (TextView) findViewById(R.id.txtsym);
         txtcauses = (TextView) findViewById(R.id.txtcauses);
         txttitle = (TextView) findViewById(R.id.txttitle);
 
-        History = (Button) findViewById(R.id.btnHistory);
-        History.setOnClickListener(this);
+        btnRemedies = (Button) findViewById(R.id.btnHistory);
+        btnRemedies.setOnClickListener(this);
 
         // Types 1 to 17 follow the category order in RemediesListActivity shifted by one: brain is
         // 1, beauty 2, and so on up to tooth at 17.
         if (type == 1) {
             // symptom, causes and txtTitle are all indexed by the same list row, so each of them
             // needs an entry for every row in that category's list.
-            txtsym.setText(ConfigBrain.symptom[ItemPostion]);
-            txtcauses.setText(ConfigBrain.causes[ItemPostion]);
-            txttitle.setText(ConfigBrain.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigBrain.symptom[itemPosition]);
+            txtcauses.setText(ConfigBrain.causes[itemPosition]);
+            txttitle.setText(ConfigBrain.txtTitle[itemPosition]);
         }
 
         if (type == 2) {
-            txtsym.setText(ConfigBeauty.symptom[ItemPostion]);
-            txtcauses.setText(ConfigBeauty.causes[ItemPostion]);
-            txttitle.setText(ConfigBeauty.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigBeauty.symptom[itemPosition]);
+            txtcauses.setText(ConfigBeauty.causes[itemPosition]);
+            txttitle.setText(ConfigBeauty.txtTitle[itemPosition]);
         }
 
         if (type == 3) {
-            txtsym.setText(ConfigBone.symptom[ItemPostion]);
-            txtcauses.setText(ConfigBone.causes[ItemPostion]);
-            txttitle.setText(ConfigBone.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigBone.symptom[itemPosition]);
+            txtcauses.setText(ConfigBone.causes[itemPosition]);
+            txttitle.setText(ConfigBone.txtTitle[itemPosition]);
         }
 
         if (type == 4) {
-            txtsym.setText(ConfigEar.symptom[ItemPostion]);
-            txtcauses.setText(ConfigEar.causes[ItemPostion]);
-            txttitle.setText(ConfigEar.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigEar.symptom[itemPosition]);
+            txtcauses.setText(ConfigEar.causes[itemPosition]);
+            txttitle.setText(ConfigEar.txtTitle[itemPosition]);
         }
 
         if (type == 5) {
-            txtsym.setText(ConfigEye.symptom[ItemPostion]);
-            txtcauses.setText(ConfigEye.causes[ItemPostion]);
-            txttitle.setText(ConfigEye.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigEye.symptom[itemPosition]);
+            txtcauses.setText(ConfigEye.causes[itemPosition]);
+            txttitle.setText(ConfigEye.txtTitle[itemPosition]);
         }
 
         if (type == 6) {
-            txtsym.setText(ConfigHair.symptom[ItemPostion]);
-            txtcauses.setText(ConfigHair.causes[ItemPostion]);
-            txttitle.setText(ConfigHair.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigHair.symptom[itemPosition]);
+            txtcauses.setText(ConfigHair.causes[itemPosition]);
+            txttitle.setText(ConfigHair.txtTitle[itemPosition]);
         }
 
         if (type == 7) {
-            txtsym.setText(ConfigHeart.symptom[ItemPostion]);
-            txtcauses.setText(ConfigHeart.causes[ItemPostion]);
-            txttitle.setText(ConfigHeart.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigHeart.symptom[itemPosition]);
+            txtcauses.setText(ConfigHeart.causes[itemPosition]);
+            txttitle.setText(ConfigHeart.txtTitle[itemPosition]);
         }
 
         if (type == 8) {
-            txtsym.setText(ConfigInfant.symptom[ItemPostion]);
-            txtcauses.setText(ConfigInfant.causes[ItemPostion]);
-            txttitle.setText(ConfigInfant.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigInfant.symptom[itemPosition]);
+            txtcauses.setText(ConfigInfant.causes[itemPosition]);
+            txttitle.setText(ConfigInfant.txtTitle[itemPosition]);
         }
 
         if (type == 9) {
-            txtsym.setText(ConfigInfection.symptom[ItemPostion]);
-            txtcauses.setText(ConfigInfection.causes[ItemPostion]);
-            txttitle.setText(ConfigInfection.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigInfection.symptom[itemPosition]);
+            txtcauses.setText(ConfigInfection.causes[itemPosition]);
+            txttitle.setText(ConfigInfection.txtTitle[itemPosition]);
         }
 
         if (type == 10) {
-            txtsym.setText(ConfigMuscle.symptom[ItemPostion]);
-            txtcauses.setText(ConfigMuscle.causes[ItemPostion]);
-            txttitle.setText(ConfigMuscle.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigMuscle.symptom[itemPosition]);
+            txtcauses.setText(ConfigMuscle.causes[itemPosition]);
+            txttitle.setText(ConfigMuscle.txtTitle[itemPosition]);
         }
 
         if (type == 11) {
-            txtsym.setText(ConfigNose.symptom[ItemPostion]);
-            txtcauses.setText(ConfigNose.causes[ItemPostion]);
-            txttitle.setText(ConfigNose.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigNose.symptom[itemPosition]);
+            txtcauses.setText(ConfigNose.causes[itemPosition]);
+            txttitle.setText(ConfigNose.txtTitle[itemPosition]);
         }
 
         // Old age is 12 here and in RemediesActivity, following list category 11.
         if (type == 12) {
-            txtsym.setText(Configoldage.symptom[ItemPostion]);
-            txtcauses.setText(Configoldage.causes[ItemPostion]);
-            txttitle.setText(Configoldage.txtTitle[ItemPostion]);
+            txtsym.setText(Configoldage.symptom[itemPosition]);
+            txtcauses.setText(Configoldage.causes[itemPosition]);
+            txttitle.setText(Configoldage.txtTitle[itemPosition]);
         }
 
         if (type == 13) {
-            txtsym.setText(ConfigOther.symptom[ItemPostion]);
-            txtcauses.setText(ConfigOther.causes[ItemPostion]);
-            txttitle.setText(ConfigOther.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigOther.symptom[itemPosition]);
+            txtcauses.setText(ConfigOther.causes[itemPosition]);
+            txttitle.setText(ConfigOther.txtTitle[itemPosition]);
         }
 
         if (type == 14) {
-            txtsym.setText(ConfigSkin.symptom[ItemPostion]);
-            txtcauses.setText(ConfigSkin.causes[ItemPostion]);
-            txttitle.setText(ConfigSkin.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigSkin.symptom[itemPosition]);
+            txtcauses.setText(ConfigSkin.causes[itemPosition]);
+            txttitle.setText(ConfigSkin.txtTitle[itemPosition]);
         }
 
         if (type == 15) {
-            txtsym.setText(ConfigStomach.symptom[ItemPostion]);
-            txtcauses.setText(ConfigStomach.causes[ItemPostion]);
-            txttitle.setText(ConfigStomach.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigStomach.symptom[itemPosition]);
+            txtcauses.setText(ConfigStomach.causes[itemPosition]);
+            txttitle.setText(ConfigStomach.txtTitle[itemPosition]);
         }
 
         if (type == 16) {
-            txtsym.setText(ConfigTongue.symptom[ItemPostion]);
-            txtcauses.setText(ConfigTongue.causes[ItemPostion]);
-            txttitle.setText(ConfigTongue.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigTongue.symptom[itemPosition]);
+            txtcauses.setText(ConfigTongue.causes[itemPosition]);
+            txttitle.setText(ConfigTongue.txtTitle[itemPosition]);
         }
 
         if (type == 17) {
-            txtsym.setText(ConfigTooth.symptom[ItemPostion]);
-            txtcauses.setText(ConfigTooth.causes[ItemPostion]);
-            txttitle.setText(ConfigTooth.txtTitle[ItemPostion]);
+            txtsym.setText(ConfigTooth.symptom[itemPosition]);
+            txtcauses.setText(ConfigTooth.causes[itemPosition]);
+            txttitle.setText(ConfigTooth.txtTitle[itemPosition]);
         }
 
     }
@@ -189,16 +189,16 @@ public class RemediesDescActivity extends Activity implements OnClickListener {
     public void onClick(View v) {
         // MsgConfig.OKANE runs on every click, before the button id is checked.
         MsgConfig.OKANE(this,revmob);
-        // Logs the field position, which is only ever 0; the row in use is ItemPostion.
+        // Logs the field position, which is only ever 0; the row in use is itemPosition.
         Log.v("Position", ">>>>>>>>>>>>>>>>" + position);
         switch (v.getId()) {
             case R.id.btnHistory:
                 // Passes the same row and type on, under "Remediestype", which is the key
                 // RemediesActivity reads.
-                Intent Intent = new Intent(this, RemediesActivity.class);
-                Intent.putExtra("position", ItemPostion);
-                Intent.putExtra("Remediestype", type);
-                startActivity(Intent);
+                Intent intent = new Intent(this, RemediesActivity.class);
+                intent.putExtra("position", itemPosition);
+                intent.putExtra("Remediestype", type);
+                startActivity(intent);
 
         }
     }
