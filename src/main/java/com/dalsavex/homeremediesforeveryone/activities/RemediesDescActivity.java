@@ -57,7 +57,7 @@ public class RemediesDescActivity extends Activity implements OnClickListener {
         setContentView(R.layout.text);
         Intent objIntent = getIntent();
 
-        // The RevMob session started here is also passed to MsgConfig.OKANE on each click.
+        // The RevMob session started here is also passed to MsgConfig.countAdClick on each click.
         revmob = RevMob.start(this);
         RevMobBanner banner = revmob.createBanner(this);
         // The layout must contain a ViewGroup with id banner2, or addView fails with a
@@ -187,8 +187,8 @@ public class RemediesDescActivity extends Activity implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // MsgConfig.OKANE runs on every click, before the button id is checked.
-        MsgConfig.OKANE(this,revmob);
+        // MsgConfig.countAdClick runs on every click, before the button id is checked.
+        MsgConfig.countAdClick(this,revmob);
         // Logs the field position, which is only ever 0; the row in use is itemPosition.
         Log.v("Position", ">>>>>>>>>>>>>>>>" + position);
         switch (v.getId()) {

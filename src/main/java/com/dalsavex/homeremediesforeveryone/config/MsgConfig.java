@@ -15,9 +15,9 @@ public class MsgConfig
 	 * Must stay above zero, because it is used as a modulus below and a zero would throw
 	 * ArithmeticException.
 	 */
-	private static final int MAX_OKANE_CLICK_LIMIT=10;
+	private static final int MAX_AD_CLICK_LIMIT=10;
 	/**
-	 * Static, so the count is shared by every activity that calls OKANE and persists for the life
+	 * Static, so the count is shared by every activity that calls countAdClick and persists for the life
 	 * of the process.
 	 */
 	private static int clickCount=0;
@@ -55,16 +55,16 @@ public class MsgConfig
 	};
 
 	/**
-	 * Counts clicks and shows a fullscreen ad every MAX_OKANE_CLICK_LIMIT clicks.
+	 * Counts clicks and shows a fullscreen ad every MAX_AD_CLICK_LIMIT clicks.
 	 */
-	public static void OKANE(Activity activity, RevMob revmob) {
+	public static void countAdClick(Activity activity, RevMob revmob) {
 		
 		// Counts this call first, so the first call makes the count 1 and no ad is shown on it.
 		clickCount++;
 		
 		// Because the count is reset whenever the ad is shown, this check is true only on the
 		// tenth call of each cycle (calls 10, 20, and so on).
-		if(clickCount%MAX_OKANE_CLICK_LIMIT==0){
+		if(clickCount%MAX_AD_CLICK_LIMIT==0){
 			 // The ad is shown on the activity passed in by the caller.
 			 revmob.showFullscreen(activity);
 			// Resetting keeps the counter between 0 and 9, so it never grows toward int overflow
