@@ -20,8 +20,6 @@ public class MoreAppsActivity extends AppCompatActivity implements AdapterView.O
 
     private ListView list;
     private MainListArrayAdapter adapter;
-    int id;
-    int Qlimit=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

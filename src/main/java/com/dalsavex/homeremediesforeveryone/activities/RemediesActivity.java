@@ -34,7 +34,6 @@ public class RemediesActivity extends Activity {
     private TextView text, text1;
     int itemPosition = 0;
     int type = 0;
-    int configdata;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -40,7 +40,6 @@ import com.revmob.ads.banner.RevMobBanner;
  */
 public class RemediesDescActivity extends Activity implements OnClickListener {
     int itemPosition = 0;
-    int Postion = 0;
     int type = 0;
     int position = 0;
     private RevMob revmob;

@@ -22,7 +22,6 @@ public class RemediesListActivity extends Activity implements
         OnItemClickListener {
 
     ListView list1;
-    int ItemPostion = 0;
     int pos;
     Adapter adapter;
 
