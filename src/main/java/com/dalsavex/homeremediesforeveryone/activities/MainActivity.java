@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements OnItemClickListener, OnCli
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new MainAdapter(this, ConfigList.remedies, ConfigList.img));
         list.setOnItemClickListener(this);
         findViewById(R.id.btnMoreApps).setOnClickListener(this);

@@ -50,8 +50,8 @@ public class RemediesActivity extends Activity {
         // key.
         type = objIntent.getIntExtra("Remediestype", 0);
 
-        text = (TextView) findViewById(R.id.text);
-        text1 = (TextView) findViewById(R.id.text1);
+        text = findViewById(R.id.text);
+        text1 = findViewById(R.id.text1);
 
         // Types run 1 to 17 and match the 1-based types RemediesListActivity sends; each one maps
         // to a single Config class.

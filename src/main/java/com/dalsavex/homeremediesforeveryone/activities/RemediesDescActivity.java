@@ -61,18 +61,18 @@ public class RemediesDescActivity extends Activity implements OnClickListener {
         RevMobBanner banner = revmob.createBanner(this);
         // The layout must contain a ViewGroup with id banner2, or addView fails with a
         // NullPointerException.
-        ViewGroup layout = (ViewGroup) findViewById(R.id.banner2);
+        ViewGroup layout = findViewById(R.id.banner2);
         layout.addView(banner);
 
         // Both default to 0; type 0 matches no branch, so the text views keep their layout text.
         itemPosition = objIntent.getIntExtra("position", 0);
         // The key is "type", which RemediesListActivity sets to its 0-based category plus one.
         type = objIntent.getIntExtra("type", 0);
-        txtsym = (TextView) findViewById(R.id.txtsym);
-        txtcauses = (TextView) findViewById(R.id.txtcauses);
-        txttitle = (TextView) findViewById(R.id.txttitle);
+        txtsym = findViewById(R.id.txtsym);
+        txtcauses = findViewById(R.id.txtcauses);
+        txttitle = findViewById(R.id.txttitle);
 
-        btnRemedies = (Button) findViewById(R.id.btnHistory);
+        btnRemedies = findViewById(R.id.btnHistory);
         btnRemedies.setOnClickListener(this);
 
         // Types 1 to 17 follow the category order in RemediesListActivity shifted by one: brain is

@@ -33,12 +33,10 @@ public class RemediesListActivity extends Activity implements
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.listcategory);
 
-        list1 = (ListView) findViewById(R.id.list1);
-
-        Intent j = getIntent();
+        list1 = findViewById(R.id.list1);
 
         // Defaults to 0, the brain category, when the extra is missing.
-        pos = j.getIntExtra("position", 0);
+        pos = getIntent().getIntExtra("position", 0);
         // The case order here fixes the type numbering used by both detail screens, so moving a
         // category means updating them too.
         switch (pos) {

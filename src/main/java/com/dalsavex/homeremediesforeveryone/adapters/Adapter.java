@@ -30,7 +30,7 @@ public class Adapter  extends ArrayAdapter<String> {
                              .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
              View rowView = inflater
                              .inflate(R.layout.remedies_text, parent, false);
-             TextView textView = (TextView) rowView.findViewById(R.id.text1);
+             TextView textView = rowView.findViewById(R.id.text1);
              // Rows 1 to 9 get three spaces after the dot and rows from 10 get one, so the text
              // roughly lines up. For example "9.   Acne" and "10. Dark Circles".
              if ((position+1)<10) {

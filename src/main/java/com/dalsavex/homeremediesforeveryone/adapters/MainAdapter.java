@@ -35,8 +35,8 @@ public class MainAdapter extends ArrayAdapter<String> {
              // can show up in another.
              View rowView = inflater
                              .inflate(R.layout.textview, parent, false);
-             TextView textView = (TextView) rowView.findViewById(R.id.text1);
-             ImageView iconView = (ImageView) rowView.findViewById(R.id.image);
+             TextView textView = rowView.findViewById(R.id.text1);
+             ImageView iconView = rowView.findViewById(R.id.image);
              textView.setText(titles[position]);
             // The value is an image resource id taken from the same index as the title.
             iconView.setImageResource(images[position]);

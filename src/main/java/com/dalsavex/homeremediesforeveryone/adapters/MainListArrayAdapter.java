@@ -35,8 +35,8 @@ public class MainListArrayAdapter extends ArrayAdapter implements
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater
 				.inflate(R.layout.more_listrow, parent, false);
-		ImageView imageView1 = (ImageView) rowView.findViewById(R.id.imageView1);
-		TextView textview2 = (TextView) rowView.findViewById(R.id.txt1);
+		ImageView imageView1 = rowView.findViewById(R.id.imageView1);
+		TextView textview2 = rowView.findViewById(R.id.txt1);
 
 		// Every pass sets the same pic[position]. If pic is empty the loop body never runs and the
 		// image stays at its layout default.
