@@ -17,8 +17,8 @@ public class MsgConfig
 	 */
 	private static final int MAX_AD_CLICK_LIMIT=10;
 	/**
-	 * Static, so the count is shared by every activity that calls countAdClick and persists for the life
-	 * of the process.
+	 * Static, so the count is shared by every activity that calls countAdClick and persists for the
+	 * life of the process.
 	 */
 	private static int clickCount=0;
 
